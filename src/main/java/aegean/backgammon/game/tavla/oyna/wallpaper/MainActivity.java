@@ -1,0 +1,89 @@
+package aegean.backgammon.game.tavla.oyna.wallpaper;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+import java.io.IOException;
+
+public class MainActivity extends Activity implements OnClickListener {
+	ImageView display;
+	ImageView button;
+	ImageView sag;
+	ImageView sol;
+	int number = 0;
+	int toPhone;
+	 public AdView adView;	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.main_layout);
+
+	        adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+	        
+	        LinearLayout layoutTurkce = (LinearLayout)findViewById(R.id.reklam);
+	        
+	        layoutTurkce.addView(adView);
+	        
+	        adView.loadAd(new AdRequest());
+		display = (ImageView) findViewById(R.id.imageView1);
+		ImageView setwall = (ImageView) findViewById(R.id.imageViewButton);
+		sag = (ImageView) findViewById(R.id.imageViewRight);
+		sol = (ImageView) findViewById(R.id.imageViewLeft);
+		display.setImageResource(R.drawable.images);
+		toPhone = R.drawable.images;
+
+		sag.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				number++;
+				// Wrapping at 16 keeps the id below 0x7f020013, which is left.
+				if (number == 16)
+					number = 1;
+				// Relies on the generated drawable ids being consecutive. images is 0x7f020003 and
+				// images + 15 is images15 at 0x7f020012. Ids follow name order, so offset 2 gives
+				// images10 (0x7f020005), not images2.
+				display.setImageResource(R.drawable.images + number);
+				toPhone = R.drawable.images + number;
+			}
+		});
+
+		sol.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				number--;
+				// Going left from 0 wraps to offset 14, which is images8 (0x7f020011).
+				if (number == -1)
+					number = 14;
+				display.setImageResource(R.drawable.images + number);
+				toPhone = R.drawable.images + number;
+			}
+		});
+
+		setwall.setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		// toPhone always holds the id last shown, so the wallpaper matches the displayed image.
+		Bitmap whatever = BitmapFactory
+				.decodeStream(getResources().openRawResource(toPhone));
+		try {
+			getApplicationContext().setWallpaper(whatever);
+			Toast.makeText(getApplicationContext(), "Setting as Wallpaper.",
+					Toast.LENGTH_SHORT).show();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+}
