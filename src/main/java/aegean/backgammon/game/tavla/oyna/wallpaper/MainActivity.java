@@ -49,9 +49,9 @@ public class MainActivity extends Activity implements OnClickListener {
 				number++;
 				// Wrapping at 16 keeps the id below 0x7f020013, which is left.
 				if (number == 16)
-					number = 1;
+					number = 0;
 				// Relies on the generated drawable ids being consecutive. images is 0x7f020003 and
-				// images + 15 is images15 at 0x7f020012. Ids follow name order, so offset 2 gives
+				// images + 15 is images9 at 0x7f020012. Ids follow name order, so offset 2 gives
 				// images10 (0x7f020005), not images2.
 				display.setImageResource(R.drawable.images + number);
 				toPhone = R.drawable.images + number;
@@ -62,9 +62,9 @@ public class MainActivity extends Activity implements OnClickListener {
 			@Override
 			public void onClick(View v) {
 				number--;
-				// Going left from 0 wraps to offset 14, which is images8 (0x7f020011).
+				// Going left from 0 wraps to offset 15, which is images9 (0x7f020012).
 				if (number == -1)
-					number = 14;
+					number = 15;
 				display.setImageResource(R.drawable.images + number);
 				toPhone = R.drawable.images + number;
 			}

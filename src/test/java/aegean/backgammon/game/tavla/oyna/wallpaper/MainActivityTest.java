@@ -19,9 +19,26 @@ public class MainActivityTest {
 		return activity.getResources().getResourceEntryName(shadowOf(display.getDrawable()).getCreatedFromResId());
 	}
 
+	void click(int id, int times) {
+		for (int i = 0; i < times; i++)
+			activity.findViewById(id).performClick();
+	}
+
 	@Test
 	public void startsOnFirstWallpaperWithAdSlot() {
 		assertEquals("images", shown());
 		assertEquals(activity.findViewById(R.id.reklam), activity.adView.getParent());
+	}
+
+	@Test
+	public void arrowsStepAndWrapBothWays() {
+		click(R.id.imageViewRight, 2);
+		assertEquals("images10", shown());
+		click(R.id.imageViewRight, 14);
+		assertEquals("images", shown());
+		click(R.id.imageViewLeft, 1);
+		assertEquals("images9", shown());
+		click(R.id.imageViewRight, 1);
+		assertEquals("images", shown());
 	}
 }
