@@ -1,14 +1,18 @@
 package aegean.backgammon.game.tavla.oyna.wallpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.WallpaperManager;
+import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -22,6 +26,10 @@ public class MainActivityTest {
 	void click(int id, int times) {
 		for (int i = 0; i < times; i++)
 			activity.findViewById(id).performClick();
+	}
+
+	int colour(int id) {
+		return BitmapFactory.decodeResource(activity.getResources(), id).getPixel(0, 0);
 	}
 
 	@Test
@@ -40,5 +48,15 @@ public class MainActivityTest {
 		assertEquals("images9", shown());
 		click(R.id.imageViewRight, 1);
 		assertEquals("images", shown());
+	}
+
+	@Test
+	public void buttonSetsWallpaperOnScreen() {
+		click(R.id.imageViewRight, 3);
+		click(R.id.imageViewButton, 1);
+		assertEquals("Setting as Wallpaper.", ShadowToast.getTextOfLatestToast());
+		int set = shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_SYSTEM).getPixel(0, 0);
+		assertEquals(colour(R.drawable.images11), set);
+		assertNotEquals(colour(R.drawable.images), set);
 	}
 }
