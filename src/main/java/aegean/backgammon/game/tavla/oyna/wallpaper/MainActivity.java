@@ -15,6 +15,7 @@ import com.google.ads.AdSize;
 import com.google.ads.AdView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class MainActivity extends Activity implements OnClickListener {
 	ImageView display;
@@ -76,9 +77,11 @@ public class MainActivity extends Activity implements OnClickListener {
 	@Override
 	public void onClick(View v) {
 		// toPhone always holds the id last shown, so the wallpaper matches the displayed image.
+		InputStream in = getResources().openRawResource(toPhone);
 		Bitmap whatever = BitmapFactory
-				.decodeStream(getResources().openRawResource(toPhone));
+				.decodeStream(in);
 		try {
+			in.close();
 			getApplicationContext().setWallpaper(whatever);
 			Toast.makeText(getApplicationContext(), "Setting as Wallpaper.",
 					Toast.LENGTH_SHORT).show();
