@@ -32,9 +32,9 @@ public class MainActivity extends Activity implements OnClickListener {
 
 	        adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	        
-	        LinearLayout layoutTurkce = (LinearLayout)findViewById(R.id.reklam);
+	        LinearLayout adLayout = (LinearLayout)findViewById(R.id.reklam);
 	        
-	        layoutTurkce.addView(adView);
+	        adLayout.addView(adView);
 	        
 	        adView.loadAd(new AdRequest());
 		display = (ImageView) findViewById(R.id.imageView1);
@@ -78,11 +78,11 @@ public class MainActivity extends Activity implements OnClickListener {
 	public void onClick(View v) {
 		// toPhone always holds the id last shown, so the wallpaper matches the displayed image.
 		InputStream in = getResources().openRawResource(toPhone);
-		Bitmap whatever = BitmapFactory
+		Bitmap wallpaper = BitmapFactory
 				.decodeStream(in);
 		try {
 			in.close();
-			getApplicationContext().setWallpaper(whatever);
+			getApplicationContext().setWallpaper(wallpaper);
 			Toast.makeText(getApplicationContext(), "Setting as Wallpaper.",
 					Toast.LENGTH_SHORT).show();
 		} catch (IOException e) {
