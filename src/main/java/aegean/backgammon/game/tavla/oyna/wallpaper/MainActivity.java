@@ -32,15 +32,15 @@ public class MainActivity extends Activity implements OnClickListener {
 
 	        adView = new AdView(this, AdSize.BANNER, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 	        
-	        LinearLayout adLayout = (LinearLayout)findViewById(R.id.reklam);
+	        LinearLayout adLayout = findViewById(R.id.reklam);
 	        
 	        adLayout.addView(adView);
 	        
 	        adView.loadAd(new AdRequest());
-		display = (ImageView) findViewById(R.id.imageView1);
-		ImageView setwall = (ImageView) findViewById(R.id.imageViewButton);
-		sag = (ImageView) findViewById(R.id.imageViewRight);
-		sol = (ImageView) findViewById(R.id.imageViewLeft);
+		display = findViewById(R.id.imageView1);
+		ImageView setwall = findViewById(R.id.imageViewButton);
+		sag = findViewById(R.id.imageViewRight);
+		sol = findViewById(R.id.imageViewLeft);
 		display.setImageResource(R.drawable.images);
 		toPhone = R.drawable.images;
 
